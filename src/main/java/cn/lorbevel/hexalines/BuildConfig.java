@@ -1,0 +1,5 @@
+package cn.lorbevel.hexalines;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
